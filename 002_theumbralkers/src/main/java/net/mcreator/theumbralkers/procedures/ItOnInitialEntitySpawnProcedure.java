@@ -1,0 +1,42 @@
+package net.mcreator.theumbralkers.procedures;
+
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class ItOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		{
+			BlockPos _pos = new BlockPos(x, y, z);
+			BlockState _bs = Blocks.f_50684_.m_49966_();
+			BlockState _bso = world.m_8055_(_pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			world.m_7731_(_pos, _bs, 3);
+		}
+		{
+			BlockPos _pos = new BlockPos(x, y - 1, z);
+			BlockState _bs = Blocks.f_50335_.m_49966_();
+			BlockState _bso = world.m_8055_(_pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			world.m_7731_(_pos, _bs, 3);
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.theumbralkers.init;
+
+import net.mcreator.theumbralkers.client.renderer.BlossomclosedRenderer;
+import net.mcreator.theumbralkers.client.renderer.BlossomopenRenderer;
+import net.mcreator.theumbralkers.client.renderer.DawnRenderer;
+import net.mcreator.theumbralkers.client.renderer.RootsRenderer;
+import net.mcreator.theumbralkers.client.renderer.TallRenderer;
+import net.mcreator.theumbralkers.client.renderer.TallspawnRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TheUmbralkersModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(TheUmbralkersModEntities.TALL.get(), TallRenderer::new);
+		event.registerEntityRenderer(TheUmbralkersModEntities.DAWN.get(), DawnRenderer::new);
+		event.registerEntityRenderer(TheUmbralkersModEntities.TALLSPAWN.get(), TallspawnRenderer::new);
+		event.registerEntityRenderer(TheUmbralkersModEntities.ROOTS.get(), RootsRenderer::new);
+		event.registerEntityRenderer(TheUmbralkersModEntities.BLOSSOMCLOSED.get(), BlossomclosedRenderer::new);
+		event.registerEntityRenderer(TheUmbralkersModEntities.BLOSSOMOPEN.get(), BlossomopenRenderer::new);
+		event.registerEntityRenderer(TheUmbralkersModEntities.STFOUMBRKRS.get(), ThrownItemRenderer::new);
+	}
+}

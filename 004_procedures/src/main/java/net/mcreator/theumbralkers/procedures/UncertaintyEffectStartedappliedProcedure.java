@@ -1,0 +1,6 @@
+package net.mcreator.theumbralkers.procedures;
+
+public class UncertaintyEffectStartedappliedProcedure {
+	public static void execute() {
+	}
+}
