@@ -1,0 +1,50 @@
+package net.mcreator.theumbralkers.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.theumbralkers.client.model.ModelCustomArmor_Converted_Converted;
+import net.mcreator.theumbralkers.init.TheUmbralkersModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class DawnhatItem extends ArmorItem {
+	public DawnhatItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "dawnhat";
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends DawnhatItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TheUmbralkersModTabs.TAB_THE_UMBRALKERS));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head",
+							new ModelCustomArmor_Converted_Converted(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomArmor_Converted_Converted.LAYER_LOCATION)).bipedHead, "hat",
+							new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm",
+							new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.2's Advancement: only what The Umbralkers calls, kept plain.
+package net.minecraft.advancements;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final Set<String> criteria;
+
+	public Advancement(ResourceLocation id, Set<String> criteria) {
+		this.id = id;
+		this.criteria = Set.copyOf(criteria);
+	}
+
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+
+	public Set<String> m_138325_() {
+		return criteria;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2's MeshDefinition: only what The Umbralkers calls, kept plain.
+package net.minecraft.client.model.geom.builders;
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

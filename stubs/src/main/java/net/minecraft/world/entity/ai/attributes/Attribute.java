@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2's Attribute: only what The Umbralkers calls, kept plain.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	public Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 43's RegisterEvent: only what The Umbralkers calls, kept plain.
+package net.minecraftforge.registries;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ForgeRegistry<?> getForgeRegistry() {
+		return registry;
+	}
+}
