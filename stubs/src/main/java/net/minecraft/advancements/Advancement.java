@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Advancement: only what The Umbralkers calls, kept plain.
 package net.minecraft.advancements;
+
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,10 +12,6 @@ public class Advancement {
 	public Advancement(ResourceLocation id, Set<String> criteria) {
 		this.id = id;
 		this.criteria = Set.copyOf(criteria);
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 
 	public Set<String> m_138325_() {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Minecraft: only what The Umbralkers calls, kept plain.
 package net.minecraft.client;
+
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Gui;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's CommandSourceStack: only what The Umbralkers calls, kept plain.
 package net.minecraft.commands;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;

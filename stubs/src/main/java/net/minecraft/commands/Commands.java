@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Commands: only what The Umbralkers calls, kept plain.
 package net.minecraft.commands;
+
 import net.minecraft.world.phys.Vec3;
 
 import standin.Trace;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's BlockPos: only what The Umbralkers calls, kept plain.
 package net.minecraft.core;
+
 public record BlockPos(int x, int y, int z) {
 	public BlockPos(double x, double y, double z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
@@ -15,13 +16,5 @@ public record BlockPos(int x, int y, int z) {
 
 	public int m_123343_() {
 		return z;
-	}
-
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
-	}
-
-	public BlockPos m_7495_() {
-		return new BlockPos(x, y - 1, z);
 	}
 }

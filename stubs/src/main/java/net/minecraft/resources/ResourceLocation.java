@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's ResourceLocation: only what The Umbralkers calls, kept plain.
 package net.minecraft.resources;
+
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's MinecraftServer: only what The Umbralkers calls, kept plain.
 package net.minecraft.server;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's ServerAdvancementManager: only what The Umbralkers calls, kept plain.
 package net.minecraft.server;
+
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;

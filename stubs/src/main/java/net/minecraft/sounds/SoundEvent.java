@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's SoundEvent: only what The Umbralkers calls, kept plain.
 package net.minecraft.sounds;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {

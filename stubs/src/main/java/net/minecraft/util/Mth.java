@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Mth: only what The Umbralkers calls, kept plain.
 package net.minecraft.util;
+
 public class Mth {
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;

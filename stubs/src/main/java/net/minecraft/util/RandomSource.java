@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's RandomSource: only what The Umbralkers calls, kept plain.
 package net.minecraft.util;
+
 import java.util.Random;
 
 import standin.Host;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's InteractionResultHolder: only what The Umbralkers calls, kept plain.
 package net.minecraft.world;
+
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
 	private final T object;
@@ -23,9 +24,5 @@ public class InteractionResultHolder<T> {
 
 	public InteractionResult m_19089_() {
 		return result;
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Forge 43's ForgeSpawnEggItem: only what The Umbralkers calls, kept plain.
 package net.minecraftforge.common;
+
 import java.util.function.Supplier;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 43's TickEvent: only what The Umbralkers calls, kept plain.
 package net.minecraftforge.event;
+
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {

@@ -1,5 +1,6 @@
 // Stand-in for Forge 43's DeferredRegister: only what The Umbralkers calls, kept plain.
 package net.minecraftforge.registries;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 43's ForgeRegistries: only what The Umbralkers calls, kept plain.
 package net.minecraftforge.registries;
+
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;

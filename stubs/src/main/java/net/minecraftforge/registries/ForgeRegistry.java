@@ -1,5 +1,6 @@
 // Stand-in for Forge 43's ForgeRegistry: only what The Umbralkers calls, kept plain.
 package net.minecraftforge.registries;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 43's RegisterEvent: only what The Umbralkers calls, kept plain.
 package net.minecraftforge.registries;
+
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {

@@ -1,5 +1,6 @@
 // Stand-in for Forge 43's RegistryObject: only what The Umbralkers calls, kept plain.
 package net.minecraftforge.registries;
+
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;

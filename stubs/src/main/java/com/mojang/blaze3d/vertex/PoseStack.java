@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's PoseStack: only what The Umbralkers calls, kept plain.
 package com.mojang.blaze3d.vertex;
+
 public class PoseStack {
 	private int depth;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's GuiComponent: only what The Umbralkers calls, kept plain.
 package net.minecraft.client.gui;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import standin.Client;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's EntityModel: only what The Umbralkers calls, kept plain.
 package net.minecraft.client.model;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 

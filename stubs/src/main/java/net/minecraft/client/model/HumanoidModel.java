@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's HumanoidModel: only what The Umbralkers calls, kept plain.
 package net.minecraft.client.model;
+
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,12 +10,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart f_102808_;
 	private final List<ModelPart> parts;
 
 	public HumanoidModel(ModelPart root) {
-		this.f_102808_ = root.m_171324_("head");
-		this.parts = List.of(f_102808_, root.m_171324_("hat"), root.m_171324_("body"), root.m_171324_("right_arm"), root.m_171324_("left_arm"), root.m_171324_("right_leg"),
+		this.parts = List.of(root.m_171324_("head"), root.m_171324_("hat"), root.m_171324_("body"), root.m_171324_("right_arm"), root.m_171324_("left_arm"), root.m_171324_("right_leg"),
 				root.m_171324_("left_leg"));
 	}
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's ClientLevel: only what The Umbralkers calls, kept plain.
 package net.minecraft.client.multiplayer;
+
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.level.Level;
 

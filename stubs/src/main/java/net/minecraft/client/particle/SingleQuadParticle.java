@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's SingleQuadParticle: only what The Umbralkers calls, kept plain.
 package net.minecraft.client.particle;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class SingleQuadParticle extends Particle {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's MultiBufferSource: only what The Umbralkers calls, kept plain.
 package net.minecraft.client.renderer;
+
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public interface MultiBufferSource {

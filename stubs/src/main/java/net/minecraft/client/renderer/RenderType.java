@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's RenderType: only what The Umbralkers calls, kept plain.
 package net.minecraft.client.renderer;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {

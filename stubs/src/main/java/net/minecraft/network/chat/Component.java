@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Component: only what The Umbralkers calls, kept plain.
 package net.minecraft.network.chat;
+
 public interface Component {
 	String getString();
 

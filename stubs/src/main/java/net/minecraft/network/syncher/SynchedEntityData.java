@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's SynchedEntityData: only what The Umbralkers calls, kept plain.
 package net.minecraft.network.syncher;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -8,7 +9,7 @@ public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
 	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
+		return new EntityDataAccessor<>(nextId++);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's ServerLevel: only what The Umbralkers calls, kept plain.
 package net.minecraft.server.level;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's ServerPlayer: only what The Umbralkers calls, kept plain.
 package net.minecraft.server.level;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's ServerGamePacketListenerImpl: only what The Umbralkers calls, kept plain.
 package net.minecraft.server.network;
+
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {

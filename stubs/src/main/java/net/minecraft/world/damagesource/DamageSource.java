@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's DamageSource: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.damagesource;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 

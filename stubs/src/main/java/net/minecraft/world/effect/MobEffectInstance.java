@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's MobEffectInstance: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.effect;
+
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {

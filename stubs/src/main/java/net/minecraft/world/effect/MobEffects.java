@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's MobEffects: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.effect;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 

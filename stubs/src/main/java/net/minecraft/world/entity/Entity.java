@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Entity: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.entity;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
@@ -29,10 +30,6 @@ public abstract class Entity {
 	}
 
 	protected abstract void m_8097_();
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
 
 	public int m_19879_() {
 		return id;
@@ -64,10 +61,6 @@ public abstract class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's EntityType: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.entity;
+
 import java.util.function.BiFunction;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's LivingEntity: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.entity;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
@@ -33,10 +34,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.attributes = new AttributeMap(Host.attributesOf(type));
 		this.health = m_21233_();
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public double m_21133_(Attribute attribute) {

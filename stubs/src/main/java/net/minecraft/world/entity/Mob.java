@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Mob: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.entity;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

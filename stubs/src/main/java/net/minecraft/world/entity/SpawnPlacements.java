@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's SpawnPlacements: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.entity;
+
 import java.util.HashMap;
 import java.util.Map;
 

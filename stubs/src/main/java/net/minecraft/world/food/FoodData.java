@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's FoodData: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.food;
+
 public class FoodData {
 	private int foodLevel = 20;
 

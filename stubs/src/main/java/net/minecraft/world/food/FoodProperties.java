@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's FoodProperties: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.food;
+
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's ArmorItem: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.item;
+
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {

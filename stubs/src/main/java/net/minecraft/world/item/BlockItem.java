@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's BlockItem: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.item;
+
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's CreativeModeTab: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.item;
+
 public abstract class CreativeModeTab {
 	private final String label;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Item: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.item;
+
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -22,22 +23,6 @@ public class Item {
 	public Item(Properties properties) {
 		this.properties = properties;
 		initializeClient(extensions -> this.renderProperties = extensions);
-	}
-
-	public CreativeModeTab m_41471_() {
-		return properties.tab;
-	}
-
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
-	public FoodProperties m_41473_() {
-		return properties.food;
 	}
 
 	public boolean m_41472_() {
@@ -106,23 +91,17 @@ public class Item {
 	}
 
 	public static class Properties {
-		CreativeModeTab tab;
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

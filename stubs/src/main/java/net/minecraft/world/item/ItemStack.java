@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's ItemStack: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.item;
+
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's ClipContext: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.level;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 

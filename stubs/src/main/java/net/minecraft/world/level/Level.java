@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Level: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.level;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -43,10 +44,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return clientSide;
-	}
-
-	public long m_46468_() {
-		return dayTime;
 	}
 
 	public boolean m_46461_() {

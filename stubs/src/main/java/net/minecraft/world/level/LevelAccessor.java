@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's LevelAccessor: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.level;
+
 import java.util.List;
 import java.util.function.Predicate;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's AABB: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.phys;
+
 public class AABB {
 	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's BlockHitResult: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.phys;
+
 import net.minecraft.core.BlockPos;
 
 public class BlockHitResult {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Vec2: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.phys;
+
 public class Vec2 {
 	public static final Vec2 f_82462_ = new Vec2(0, 0);
 	public final float f_82470_, f_82471_;

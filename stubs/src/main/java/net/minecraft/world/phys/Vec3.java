@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Vec3: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.phys;
+
 import net.minecraft.core.BlockPos;
 
 public class Vec3 {
@@ -37,16 +38,8 @@ public class Vec3 {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double m_7096_() {
-		return f_82479_;
-	}
-
 	public double m_7098_() {
 		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
 	}
 
 	@Override

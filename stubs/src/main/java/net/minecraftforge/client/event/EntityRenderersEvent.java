@@ -1,5 +1,6 @@
 // Stand-in for Forge 43's EntityRenderersEvent: only what The Umbralkers calls, kept plain.
 package net.minecraftforge.client.event;
+
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 43's RegisterParticleProvidersEvent: only what The Umbralkers calls, kept plain.
 package net.minecraftforge.client.event;
+
 import java.util.function.Function;
 
 import net.minecraft.client.particle.ParticleProvider;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 43's RenderGuiEvent: only what The Umbralkers calls, kept plain.
 package net.minecraftforge.client.event;
+
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge 43's IEventBus: only what The Umbralkers calls, kept plain.
 package net.minecraftforge.eventbus.api;
+
 import java.util.function.Consumer;
 
 public interface IEventBus {

@@ -1,5 +1,6 @@
 // Stand-in for Forge 43's SubscribeEvent: only what The Umbralkers calls, kept plain.
 package net.minecraftforge.eventbus.api;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 43's Mod: only what The Umbralkers calls, kept plain.
 package net.minecraftforge.fml.common;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 43's FMLJavaModLoadingContext: only what The Umbralkers calls, kept plain.
 package net.minecraftforge.fml.javafmlmod;
+
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {

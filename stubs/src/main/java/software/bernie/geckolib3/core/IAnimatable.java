@@ -1,5 +1,6 @@
 // Stand-in for GeckoLib 3's IAnimatable: only what The Umbralkers calls, kept plain.
 package software.bernie.geckolib3.core;
+
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 

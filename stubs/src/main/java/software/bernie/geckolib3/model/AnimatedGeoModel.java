@@ -1,5 +1,6 @@
 // Stand-in for GeckoLib 3's AnimatedGeoModel: only what The Umbralkers calls, kept plain.
 package software.bernie.geckolib3.model;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Stand-in for GeckoLib 3's GeckoLibUtil: only what The Umbralkers calls, kept plain.
 package software.bernie.geckolib3.util;
+
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's EntityModelSet: only what The Umbralkers calls, kept plain.
 package net.minecraft.client.model.geom;
+
 import java.util.Map;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;

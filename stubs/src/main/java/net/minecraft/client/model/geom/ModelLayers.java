@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's ModelLayers: only what The Umbralkers calls, kept plain.
 package net.minecraft.client.model.geom;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's ModelPart: only what The Umbralkers calls, kept plain.
 package net.minecraft.client.model.geom;
+
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;

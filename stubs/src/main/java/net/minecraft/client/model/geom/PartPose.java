@@ -1,22 +1,14 @@
-// Stand-in for Minecraft 1.19.2's PartPose: only what The Umbralkers calls, kept plain.
+// Stand-in for Minecraft 1.19.2's PartPose: only what The Umbralkers calls, kept plain (parts are drawn where their cubes are).
 package net.minecraft.client.model.geom;
-public class PartPose {
-	public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_, f_171410_;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		f_171405_ = x;
-		f_171406_ = y;
-		f_171407_ = z;
-		f_171408_ = xRot;
-		f_171409_ = yRot;
-		f_171410_ = zRot;
-	}
+public class PartPose {
+	private static final PartPose POSE = new PartPose();
 
 	public static PartPose m_171419_(float x, float y, float z) {
-		return m_171423_(x, y, z, 0, 0, 0);
+		return POSE;
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return POSE;
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's EntityRenderer: only what The Umbralkers calls, kept plain.
 package net.minecraft.client.renderer.entity;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's EntityRendererProvider: only what The Umbralkers calls, kept plain.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's HumanoidMobRenderer: only what The Umbralkers calls, kept plain.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Mob;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's LivingEntityRenderer: only what The Umbralkers calls, kept plain.
 package net.minecraft.client.renderer.entity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,10 +20,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-	}
-
-	public M m_7200_() {
-		return f_115290_;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's ThrownItemRenderer: only what The Umbralkers calls, kept plain.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Player: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.entity.player;
+
 import java.util.ArrayList;
 import java.util.List;
 

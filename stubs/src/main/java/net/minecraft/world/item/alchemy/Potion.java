@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Potion: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.item.alchemy;
+
 import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Enchantment: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.item.enchantment;
+
 import net.minecraft.world.entity.EquipmentSlot;
 
 public abstract class Enchantment {

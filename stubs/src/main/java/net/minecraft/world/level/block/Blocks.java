@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Blocks: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.level.block;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.Property;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 43's IClientItemExtensions: only what The Umbralkers calls, kept plain.
 package net.minecraftforge.client.extensions.common;
+
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;

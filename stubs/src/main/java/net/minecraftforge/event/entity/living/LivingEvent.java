@@ -1,5 +1,6 @@
 // Stand-in for Forge 43's LivingEvent: only what The Umbralkers calls, kept plain.
 package net.minecraftforge.event.entity.living;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 

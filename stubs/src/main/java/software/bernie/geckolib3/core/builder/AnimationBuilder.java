@@ -1,5 +1,6 @@
 // Stand-in for GeckoLib 3's AnimationBuilder: only what The Umbralkers calls, kept plain.
 package software.bernie.geckolib3.core.builder;
+
 import java.util.ArrayList;
 import java.util.List;
 

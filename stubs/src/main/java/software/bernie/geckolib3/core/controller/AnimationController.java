@@ -1,5 +1,6 @@
 // Stand-in for GeckoLib 3's AnimationController: only what The Umbralkers calls, kept plain.
 package software.bernie.geckolib3.core.controller;
+
 import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -11,7 +12,6 @@ import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 // With no animation files to give an animation its length, an animation that does not loop
 // runs for the one frame it was set in and has stopped at the next.
 public class AnimationController<T extends IAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final IAnimationPredicate<T> predicate;
 	private AnimationBuilder pending;
@@ -19,7 +19,6 @@ public class AnimationController<T extends IAnimatable> {
 	private AnimationState state = AnimationState.Stopped;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-		this.animatable = animatable;
 		this.name = name;
 		this.predicate = predicate;
 	}
@@ -43,7 +42,7 @@ public class AnimationController<T extends IAnimatable> {
 	public void process() {
 		if (state == AnimationState.Running && current.loop != ILoopType.EDefaultLoopTypes.LOOP)
 			state = AnimationState.Stopped;
-		if (predicate.test(new AnimationEvent<>(animatable, this)) == PlayState.STOP)
+		if (predicate.test(new AnimationEvent<>(this)) == PlayState.STOP)
 			state = AnimationState.Stopped;
 		if (pending != null) {
 			current = pending.getRawAnimationList().get(0);

@@ -1,5 +1,6 @@
 // Stand-in for GeckoLib 3's AnimationFactory: only what The Umbralkers calls, kept plain.
 package software.bernie.geckolib3.core.manager;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Stand-in for GeckoLib 3's GeoEntityRenderer: only what The Umbralkers calls, kept plain.
 package software.bernie.geckolib3.renderers.geo;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Stand-in for GeckoLib 3's GeoLayerRenderer: only what The Umbralkers calls, kept plain.
 package software.bernie.geckolib3.renderers.geo;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;

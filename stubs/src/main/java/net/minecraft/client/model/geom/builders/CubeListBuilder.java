@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's CubeListBuilder: only what The Umbralkers calls, kept plain.
 package net.minecraft.client.model.geom.builders;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's LayerDefinition: only what The Umbralkers calls, kept plain.
 package net.minecraft.client.model.geom.builders;
+
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's HumanoidArmorLayer: only what The Umbralkers calls, kept plain.
 package net.minecraft.client.renderer.entity.layers;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.HumanoidModel;

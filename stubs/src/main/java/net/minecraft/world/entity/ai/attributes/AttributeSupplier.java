@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's AttributeSupplier: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.entity.ai.attributes;
+
 import java.util.HashMap;
 import java.util.Map;
 

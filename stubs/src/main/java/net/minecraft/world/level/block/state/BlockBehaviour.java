@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's BlockBehaviour: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.level.block.state;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;

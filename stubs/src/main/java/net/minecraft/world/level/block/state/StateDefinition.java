@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's StateDefinition: only what The Umbralkers calls, kept plain.
 package net.minecraft.world.level.block.state;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
