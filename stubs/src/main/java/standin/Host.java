@@ -64,7 +64,8 @@ public final class Host {
 		if (booted)
 			return;
 		booted = true;
-		Stream.of(Blocks.f_50016_, MobEffects.f_19597_, EntityType.f_20465_, ParticleTypes.f_123746_).count();
+		for (Class<?> vanilla : List.of(Blocks.class, MobEffects.class, EntityType.class, ParticleTypes.class))
+			construct(vanilla, false);
 		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation("block.beacon.deactivate"), new SoundEvent(new ResourceLocation("block.beacon.deactivate")));
 		ATTRIBUTES.put(EntityType.f_20532_, Mob.m_21552_().m_22265_());
 		Client.addVanillaLayers();
@@ -73,7 +74,7 @@ public final class Host {
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (Class<?> type : scan()) {
 			if (type.isAnnotationPresent(Mod.class))
-				MODS.add(construct(type));
+				MODS.add(construct(type, true));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				subscribers.add(type);
@@ -90,11 +91,12 @@ public final class Host {
 		modBus.post(new RegisterParticleProvidersEvent());
 	}
 
-	private static Object construct(Class<?> type) {
+	/** Builds a mod, or only loads a vanilla content holder, whose fields register the content. */
+	private static Object construct(Class<?> type, boolean instance) {
 		try {
-			return type.getConstructor().newInstance();
+			return instance ? type.getConstructor().newInstance() : Class.forName(type.getName(), true, type.getClassLoader());
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Failed to create mod instance " + type.getName(), e);
+			throw new IllegalStateException("Failed to load " + type.getName(), e);
 		}
 	}
 

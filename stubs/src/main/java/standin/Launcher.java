@@ -23,7 +23,7 @@ public class Launcher {
 		if (args.length > 0)
 			Host.SEEDS.setSeed(Long.parseLong(args[0]));
 		Host.boot();
-		System.out.println("Loaded " + Host.MODS);
+		Host.MODS.forEach(mod -> System.out.println("Loaded " + mod.getClass().getName()));
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS,
 				ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES))
 			System.out.println(registry + ": " + registry.getKeys().stream().filter(key -> key.m_135827_().equals(MODID)).map(ResourceLocation::m_135815_).toList());
