@@ -50,6 +50,7 @@ public class Launcher {
 		print("explosions", level.explosions);
 		print("changed blocks", level.blockChanges);
 		print("player's effects", player.m_21220_());
+		System.out.println("mobs:");
 		for (Entity entity : level.m_8583_())
 			if (!(entity instanceof Player))
 				System.out.println("  " + entity);
