@@ -139,6 +139,20 @@ public final class Host {
 		return player;
 	}
 
+	/** Runs that many server ticks in the player's world. */
+	public static void tick(ServerPlayer player, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			player.f_8924_.m_5705_(() -> true);
+	}
+
+	/** Puts a new entity of that type into the level at a spot, with no spawn event (as a level loading it does). */
+	public static <T extends Entity> T place(EntityType<T> type, ServerLevel level, double x, double y, double z) {
+		T entity = type.m_20615_(level);
+		entity.m_6021_(x, y, z);
+		level.m_7967_(entity);
+		return entity;
+	}
+
 	/** Spawns a mob as its spawn egg does: made, placed on the block's centre facing a random way, then finalizeSpawn. */
 	public static <T extends Entity> T spawnEgg(EntityType<T> type, ServerLevel level, BlockPos pos) {
 		T entity = type.m_20615_(level);

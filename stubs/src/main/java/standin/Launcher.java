@@ -38,8 +38,7 @@ public class Launcher {
 				System.out.println("spawned " + mob);
 				x += 2;
 			}
-		for (int tick = 0; tick < 100; tick++)
-			player.f_8924_.m_5705_(() -> true);
+		Host.tick(player, 100);
 
 		System.out.println("After 100 ticks (" + (level.m_46461_() ? "day" : "night") + "):");
 		print("chat", player.chat);

@@ -19,6 +19,6 @@ public final class Tags {
 	}
 
 	public static boolean isLeaves(Block block) {
-		return BLOCK_TAGS.get(LEAVES).contains(block);
+		return has(new TagKey<>(LEAVES), block);
 	}
 }

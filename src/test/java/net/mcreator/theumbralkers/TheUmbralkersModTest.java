@@ -20,7 +20,7 @@ class TheUmbralkersModTest {
 		TheUmbralkersMod.queueServerWork(3, () -> ranAt.add(tick[0]));
 		TheUmbralkersMod.queueServerWork(1, () -> TheUmbralkersMod.queueServerWork(2, () -> ranAt.add(-tick[0])));
 		for (tick[0] = 1; tick[0] <= 5; tick[0]++)
-			player.f_8924_.m_5705_(() -> true);
+			Host.tick(player, 1);
 		assertEquals(List.of(3, -3), ranAt);
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
@@ -35,18 +34,6 @@ import standin.Trace;
 class MobsTest {
 	private final ServerPlayer player = Host.newWorld();
 	private final ServerLevel level = (ServerLevel) player.f_19853_;
-
-	private void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			player.f_8924_.m_5705_(() -> true);
-	}
-
-	private <T extends Entity> T place(EntityType<T> type, double x, double y, double z) {
-		T entity = type.m_20615_(level);
-		entity.m_6021_(x, y, z);
-		level.m_7967_(entity);
-		return entity;
-	}
 
 	private static void assertEffect(Mob mob, MobEffectInstance expected) {
 		MobEffectInstance actual = mob.m_21124_(expected.m_19544_());
@@ -70,23 +57,23 @@ class MobsTest {
 
 	@Test
 	void tallBreaksTheLeavesItLooksAtAndOneAboveByNightAndLeavesAsLightningByDay() {
-		TallEntity tall = place(TheUmbralkersModEntities.TALL.get(), 0.5, 64, 0.5);
+		TallEntity tall = Host.place(TheUmbralkersModEntities.TALL.get(), level, 0.5, 64, 0.5);
 		BlockState leaves = Blocks.f_50050_.m_49966_();
 		for (int y = 69; y <= 73; y++)
 			level.m_7731_(new BlockPos(0, y, 1), leaves, 3);
-		tick(1);
+		Host.tick(player, 1);
 		assertTrue(level.m_8055_(new BlockPos(0, 71, 1)).m_60795_());
 		assertTrue(level.m_8055_(new BlockPos(0, 72, 1)).m_60795_());
 		for (int y : new int[]{69, 70, 73})
 			assertSame(leaves, level.m_8055_(new BlockPos(0, y, 1)), "y " + y);
 
 		level.m_7731_(new BlockPos(0, 71, 1), Blocks.f_50069_.m_49966_(), 3);
-		tick(1);
+		Host.tick(player, 1);
 		assertFalse(level.m_8055_(new BlockPos(0, 71, 1)).m_60795_());
 		assertTrue(level.m_8055_(new BlockPos(0, 70, 1)).m_60795_());
 
 		level.m_8615_(1000);
-		tick(1);
+		Host.tick(player, 1);
 		assertTrue(tall.m_213877_());
 		LightningBolt bolt = (LightningBolt) StreamSupport.stream(level.m_8583_().spliterator(), false).filter(e -> e instanceof LightningBolt).findFirst().orElseThrow();
 		assertTrue(bolt.f_20862_);
@@ -95,23 +82,23 @@ class MobsTest {
 
 	@Test
 	void lurkingShadowStarvesItsAttackerFleesNearbyPlayersAndOnlyHuntsByNight() {
-		LurkingshadowEntity shadow = place(TheUmbralkersModEntities.LURKINGSHADOW.get(), 10.5, 64, 10.5);
+		LurkingshadowEntity shadow = Host.place(TheUmbralkersModEntities.LURKINGSHADOW.get(), level, 10.5, 64, 10.5);
 		shadow.m_6469_(DamageSource.m_19344_(player), 1);
 		assertEquals(0, player.m_36324_().m_38702_());
 		assertEquals(List.of("you feel the dread eating away at you..."), player.chat);
 		assertEquals(new Trace("the_umbralkers:screwedup", 0.5, 64.5, 0.5, 1, 1), level.sounds.get(0));
 
-		tick(1);
+		Host.tick(player, 1);
 		assertTrue(Math.abs(shadow.m_20185_() - 10.5) <= 100 && Math.abs(shadow.m_20189_() - 10.5) <= 100);
 		assertEquals(level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) shadow.m_20185_(), (int) shadow.m_20189_()) + 10, shadow.m_20186_());
 
 		shadow.m_6021_(200, 64, 200);
-		tick(1);
+		Host.tick(player, 1);
 		assertEquals("(200.0, 64.0, 200.0)", shadow.m_20182_().toString());
 		assertTrue(rule(TheUmbralkersModEntities.LURKINGSHADOW.get(), new BlockPos(0, 64, 0)));
 		level.m_8615_(1000);
 		assertFalse(rule(TheUmbralkersModEntities.LURKINGSHADOW.get(), new BlockPos(0, 64, 0)));
-		tick(1);
+		Host.tick(player, 1);
 		assertTrue(shadow.m_213877_());
 	}
 
@@ -120,7 +107,7 @@ class MobsTest {
 		ServerPlayer far = new ServerPlayer(player.f_8924_, level);
 		far.m_6021_(300.5, 64, 300.5);
 		level.m_7967_(far);
-		PanicshrineEntity shrine = place(TheUmbralkersModEntities.PANICSHRINE.get(), 3.5, 64, 3.5);
+		PanicshrineEntity shrine = Host.place(TheUmbralkersModEntities.PANICSHRINE.get(), level, 3.5, 64, 3.5);
 		shrine.m_6469_(DamageSource.m_19344_(player), 1);
 		assertEquals(List.of(new Trace("the_umbralkers:hazefog", 3.5, 64, 3.5, 5, 0.01)), level.particles);
 		assertEquals("the_umbralkers:panicshrinescream", level.sounds.get(0).id());

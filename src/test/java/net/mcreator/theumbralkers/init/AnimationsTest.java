@@ -25,27 +25,15 @@ class AnimationsTest {
 	private final ServerPlayer player = Host.newWorld();
 	private final ServerLevel level = (ServerLevel) player.f_19853_;
 
-	private void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			player.f_8924_.m_5705_(() -> true);
-	}
-
-	private <T extends Entity> T place(EntityType<T> type, double x, double y, double z) {
-		T entity = type.m_20615_(level);
-		entity.m_6021_(x, y, z);
-		level.m_7967_(entity);
-		return entity;
-	}
-
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void animationsSetByProceduresReachTheMobAndPlayOnce() throws Exception {
 		for (EntityType<?> type : List.of(TheUmbralkersModEntities.TALL.get(), TheUmbralkersModEntities.DAWN.get(), TheUmbralkersModEntities.UMBRYPHAE.get(),
 				TheUmbralkersModEntities.BLOSSOM.get(), TheUmbralkersModEntities.BLOSSOMOPEN.get(), TheUmbralkersModEntities.UMBRIACA.get(), TheUmbralkersModEntities.PUPPET.get(),
 				TheUmbralkersModEntities.TALLASLEEP.get())) {
-			Entity mob = place(type, 20, 64, 20);
+			Entity mob = Host.place(type, level, 20, 64, 20);
 			mob.getClass().getMethod("setAnimation", String.class).invoke(mob, "animation.test");
-			tick(1);
+			Host.tick(player, 1);
 			assertEquals("undefined", mob.getClass().getMethod("getSyncedAnimation").invoke(mob));
 			assertEquals("animation.test", mob.getClass().getField("animationprocedure").get(mob));
 			EntityRenderer renderer = Client.renderer(type);

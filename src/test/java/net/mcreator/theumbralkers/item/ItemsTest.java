@@ -40,11 +40,6 @@ class ItemsTest {
 	private final ServerPlayer player = Host.newWorld();
 	private final ServerLevel level = (ServerLevel) player.f_19853_;
 
-	private void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			player.f_8924_.m_5705_(() -> true);
-	}
-
 	private static String effect(LivingEntity entity, MobEffect effect) {
 		MobEffectInstance instance = entity.m_21124_(effect);
 		return instance == null ? null : instance.m_19557_() + "/" + instance.m_19564_();
@@ -64,21 +59,21 @@ class ItemsTest {
 		Item umbresidue = TheUmbralkersModItems.UMBRESIDUE.get();
 		assertTrue(umbresidue.onDroppedByPlayer(new ItemStack(umbresidue), player));
 		assertEquals(List.of(new Trace("the_umbralkers:soulsawoke", 0.5, 64.5, 0.5, 1, 10)), level.sounds);
-		tick(19);
+		Host.tick(player, 19);
 		assertEquals(1, level.sounds.size());
 		assertFalse(done("the_umbralkers:woops"));
-		tick(1);
+		Host.tick(player, 1);
 		assertEquals(List.of(new Trace("the_umbralkers:hazefog", 0.5, 64, 0.5, 200, 0.1)), level.particles);
 		assertEquals(List.of("the_umbralkers:soulsawoke", "minecraft:block.beacon.deactivate", "the_umbralkers:soulsawoke"), sounds());
 		assertTrue(done("the_umbralkers:woops"));
-		tick(19);
+		Host.tick(player, 19);
 		assertTrue(level.explosions.isEmpty());
-		tick(1);
+		Host.tick(player, 1);
 		assertEquals(List.of(new Trace("DESTROY", 0.5, 64, 0.5, 1, 0)), level.explosions);
 		assertTrue(StreamSupport.stream(level.m_8583_().spliterator(), false).anyMatch(e -> e instanceof LightningBolt bolt && bolt.f_20862_));
 		assertEquals("210/1", effect(player, MobEffects.f_216964_));
 		assertEquals(4, level.sounds.size());
-		tick(10);
+		Host.tick(player, 10);
 		assertEquals("200/1", effect(player, MobEffects.f_19610_));
 		assertEquals("200/4", effect(player, MobEffects.f_19604_));
 		assertEquals(new Trace("the_umbralkers:soulsawoke", 0.5, 64.5, 0.5, 1, 2), level.sounds.get(4));
@@ -121,14 +116,14 @@ class ItemsTest {
 		assertEquals("this hyphae aint sh-", player.chat.get(0));
 		assertTrue(done("the_umbralkers:laced"));
 		assertEquals("60/998", effect(player, MobEffects.f_19604_));
-		tick(19);
+		Host.tick(player, 19);
 		assertNull(effect(player, TheUmbralkersModMobEffects.HUMPCAR.get()));
 		assertEquals(20, player.m_21223_());
-		tick(1);
+		Host.tick(player, 1);
 		assertEquals("2/0", effect(player, TheUmbralkersModMobEffects.HUMPCAR.get()));
-		tick(1);
+		Host.tick(player, 1);
 		assertEquals(20, player.m_21223_());
-		tick(1);
+		Host.tick(player, 1);
 		assertEquals(0, player.m_21223_());
 		assertEquals("it was laced", player.m_21225_().m_19385_());
 		assertTrue(player.m_21225_().m_19376_());
@@ -136,9 +131,7 @@ class ItemsTest {
 
 	@Test
 	void shrineFragmentSendsWhatItHitsAwayAndWhispersWhileCarried() {
-		ItEntity target = TheUmbralkersModEntities.IT.get().m_20615_(level);
-		target.m_6021_(2.5, 64, 2.5);
-		level.m_7967_(target);
+		ItEntity target = Host.place(TheUmbralkersModEntities.IT.get(), level, 2.5, 64, 2.5);
 		ItemStack fragments = new ItemStack(TheUmbralkersModItems.SHRINEFRAGMENT.get(), 3);
 		fragments.m_41720_().m_7579_(fragments, target, player);
 		assertEquals(2, fragments.m_41613_());
@@ -148,7 +141,7 @@ class ItemsTest {
 		level.sounds.clear();
 		player.m_150109_().m_36054_(fragments);
 		Host.SEEDS.setSeed(11);
-		tick(2400);
+		Host.tick(player, 2400);
 		assertTrue(level.sounds.size() > 5 && level.sounds.size() < 45, level.sounds.size() + " whispers");
 		for (Trace whisper : level.sounds) {
 			assertTrue(List.of("the_umbralkers:panicshrinescream", "the_umbralkers:shrinemove", "the_umbralkers:panineawake").contains(whisper.id()), whisper.toString());
@@ -163,7 +156,7 @@ class ItemsTest {
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5));
 		assertSame(InteractionResult.FAIL, staff.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 		assertFalse(player.m_6117_());
-		tick(6);
+		Host.tick(player, 6);
 		assertSame(InteractionResult.SUCCESS, staff.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 		assertTrue(player.m_6117_());
 		assertEquals("20/1", effect(player, MobEffects.f_19611_));
@@ -178,7 +171,7 @@ class ItemsTest {
 		assertEquals(1, umbrojectiles.m_41613_());
 		StfoumbrkrsEntity shot = level.m_6443_(StfoumbrkrsEntity.class, player.m_20191_().m_82400_(10), e -> true).get(0);
 		assertSame(TheUmbralkersModItems.UMBROJECTILE.get(), shot.m_7846_().m_41720_());
-		tick(2);
+		Host.tick(player, 2);
 		assertEquals(2, level.particles.stream().filter(p -> p.id().equals("the_umbralkers:hazefog")).count());
 		assertEquals(0.5 + 2 * 2, shot.m_20189_(), 1e-9);
 	}
@@ -186,14 +179,14 @@ class ItemsTest {
 	@Test
 	void loomCrownWornTiresTheWearerAndKeepsNightVisionUnlessAt210() {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(TheUmbralkersModItems.LOOMCROWN_HELMET.get()));
-		tick(1);
+		Host.tick(player, 1);
 		assertEquals("20/1", effect(player, MobEffects.f_19599_));
 		assertEquals("256/0", effect(player, MobEffects.f_19611_));
 		player.m_21219_();
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 211));
-		tick(1);
+		Host.tick(player, 1);
 		assertEquals("210/0", effect(player, MobEffects.f_19611_));
-		tick(1);
+		Host.tick(player, 1);
 		assertEquals("256/0", effect(player, MobEffects.f_19611_));
 	}
 }

@@ -20,7 +20,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -32,13 +31,6 @@ class EffectsTest {
 	private final ServerPlayer player = Host.newWorld();
 	private final ServerLevel level = (ServerLevel) player.f_19853_;
 
-	private <T extends Mob> T place(EntityType<T> type) {
-		T mob = type.m_20615_(level);
-		mob.m_6021_(5.5, 64, 5.5);
-		level.m_7967_(mob);
-		return mob;
-	}
-
 	private static String effects(Mob mob) {
 		return mob.m_21220_().toString();
 	}
@@ -46,18 +38,18 @@ class EffectsTest {
 	@Test
 	void umbryphaeBlockWithersAndSlowsWhatStandsInIt() {
 		level.m_7731_(new BlockPos(5, 64, 5), TheUmbralkersModBlocks.UMBRYPHAE_BLOCK.get().m_49966_(), 3);
-		ItEntity it = place(TheUmbralkersModEntities.IT.get());
-		player.f_8924_.m_5705_(() -> true);
+		ItEntity it = Host.place(TheUmbralkersModEntities.IT.get(), level, 5.5, 64, 5.5);
+		Host.tick(player, 1);
 		assertEquals("[minecraft:wither x 20, amplifier 1, minecraft:slowness x 20, amplifier 4]", effects(it));
 	}
 
 	@Test
 	void mindhazeConfusesHurtsAndPushesTheLivingButClearsAnimatedMobs() {
 		Host.SEEDS.setSeed(5);
-		ItEntity it = place(TheUmbralkersModEntities.IT.get());
+		ItEntity it = Host.place(TheUmbralkersModEntities.IT.get(), level, 5.5, 64, 5.5);
 		it.m_20256_(new Vec3(0, -0.25, 0));
 		it.m_7292_(new MobEffectInstance(TheUmbralkersModMobEffects.MINDHAZE.get(), 100));
-		player.f_8924_.m_5705_(() -> true);
+		Host.tick(player, 1);
 		assertEquals(9, it.m_21223_());
 		assertEquals("wither", it.m_21225_().m_19385_());
 		assertEquals(60, it.m_21124_(MobEffects.f_19604_).m_19557_());
@@ -65,17 +57,17 @@ class EffectsTest {
 		assertTrue(Math.abs(push.f_82479_) <= 0.5 && Math.abs(push.f_82481_) <= 0.5 && push.f_82479_ != 0);
 		assertEquals(-0.25, push.f_82480_);
 
-		TallEntity tall = place(TheUmbralkersModEntities.TALL.get());
+		TallEntity tall = Host.place(TheUmbralkersModEntities.TALL.get(), level, 5.5, 64, 5.5);
 		tall.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100));
 		tall.m_7292_(new MobEffectInstance(TheUmbralkersModMobEffects.MINDHAZE.get(), 100));
-		player.f_8924_.m_5705_(() -> true);
+		Host.tick(player, 1);
 		assertEquals("[]", effects(tall));
 		assertEquals(10, tall.m_21223_());
 	}
 
 	@Test
 	void uncertaintyRunsItsStartProcedureWhenItStarts() {
-		ItEntity it = place(TheUmbralkersModEntities.IT.get());
+		ItEntity it = Host.place(TheUmbralkersModEntities.IT.get(), level, 5.5, 64, 5.5);
 		assertTrue(it.m_7292_(new MobEffectInstance(TheUmbralkersModMobEffects.UNCERTAINTY.get(), 40)));
 		assertEquals("effect.the_umbralkers.uncertainty", TheUmbralkersModMobEffects.UNCERTAINTY.get().m_19481_());
 	}

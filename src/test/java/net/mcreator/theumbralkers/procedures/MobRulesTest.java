@@ -17,7 +17,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -29,13 +28,6 @@ class MobRulesTest {
 	private final ServerPlayer player = Host.newWorld();
 	private final ServerLevel level = (ServerLevel) player.f_19853_;
 
-	private <T extends Entity> T place(EntityType<T> type, double x, double y, double z) {
-		T entity = type.m_20615_(level);
-		entity.m_6021_(x, y, z);
-		level.m_7967_(entity);
-		return entity;
-	}
-
 	private boolean rule(EntityType<?> type, BlockPos pos) {
 		return SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.m_213780_());
 	}
@@ -43,7 +35,7 @@ class MobRulesTest {
 	@Test
 	void panicShrineLeavesUmbryphaeAboutOnceInAHundredStrikesOnlyWhereTheSkyIsHidden() {
 		Host.SEEDS.setSeed(7);
-		PanicshrineEntity shrine = place(TheUmbralkersModEntities.PANICSHRINE.get(), 3.5, 64, 3.5);
+		PanicshrineEntity shrine = Host.place(TheUmbralkersModEntities.PANICSHRINE.get(), level, 3.5, 64, 3.5);
 		for (int strike = 0; strike < 1000; strike++) {
 			shrine.m_6021_(3.5, 64, 3.5);
 			shrine.m_6469_(DamageSource.m_19344_(player), 1);
@@ -79,7 +71,7 @@ class MobRulesTest {
 		EntityType<UmbriacaEntity> umbriaca = TheUmbralkersModEntities.UMBRIACA.get();
 		assertTrue(rule(umbriaca, new BlockPos(0, 64, 0)));
 		assertFalse(rule(umbriaca, new BlockPos(0, 60, 0)));
-		place(umbriaca, 100, 64, 0);
+		Host.place(umbriaca, level, 100, 64, 0);
 		assertFalse(rule(umbriaca, new BlockPos(0, 64, 0)));
 		assertTrue(rule(umbriaca, new BlockPos(-30, 64, 0)));
 		level.m_8615_(1000);
