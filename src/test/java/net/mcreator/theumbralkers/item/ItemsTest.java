@@ -174,6 +174,12 @@ class ItemsTest {
 		Host.tick(player, 2);
 		assertEquals(2, level.particles.stream().filter(p -> p.id().equals("the_umbralkers:hazefog")).count());
 		assertEquals(0.5 + 2 * 2, shot.m_20189_(), 1e-9);
+		for (int release = 0; release < 2; release++) {
+			staff.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			player.m_5810_();
+		}
+		assertEquals(0, umbrojectiles.m_41613_());
+		assertEquals(2, level.m_6443_(StfoumbrkrsEntity.class, player.m_20191_().m_82400_(10), e -> true).size());
 	}
 
 	@Test
