@@ -33,6 +33,11 @@ public class StfoumbrkrsEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TheUmbralkersModItems.UMBROJECTILE.get());
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		StfoumbrkrsWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());

@@ -31,8 +31,8 @@ public class PanicshrineteleportProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double pz = 0;
-		double px = 0;
+		double pz = z;
+		double px = x;
 		double tz = 0;
 		double tx = 0;
 		if (world instanceof ServerLevel _level)
@@ -50,6 +50,7 @@ public class PanicshrineteleportProcedure {
 			if (entityiterator instanceof Player) {
 				px = entityiterator.m_20185_();
 				pz = entityiterator.m_20189_();
+				break;
 			}
 		}
 		tx = px + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);

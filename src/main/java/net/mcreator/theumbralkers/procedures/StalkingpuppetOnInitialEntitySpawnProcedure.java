@@ -55,6 +55,7 @@ public class StalkingpuppetOnInitialEntitySpawnProcedure {
 							if (entity instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_() + 3), (entityiterator.m_20186_()), (entityiterator.m_20189_()), entity.m_146908_(), entity.m_146909_());
 						}
+						break;
 					}
 				}
 			}
@@ -80,6 +81,7 @@ public class StalkingpuppetOnInitialEntitySpawnProcedure {
 										(entityiterator.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 3, 10)),
 										(Mth.m_216271_(RandomSource.m_216327_(), (int) (entityiterator.m_20189_() + -40), (int) (entityiterator.m_20189_() + -20))), entity.m_146908_(), entity.m_146909_());
 						}
+						break;
 					}
 				}
 			}

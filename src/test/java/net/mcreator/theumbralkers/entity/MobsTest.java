@@ -103,7 +103,7 @@ class MobsTest {
 	}
 
 	@Test
-	void panicShrineStruckScreamsAndFleesToTheFarthestPlayer() {
+	void panicShrineStruckScreamsAndFleesAroundTheNearestPlayer() {
 		ServerPlayer far = new ServerPlayer(player.f_8924_, level);
 		far.m_6021_(300.5, 64, 300.5);
 		level.m_7967_(far);
@@ -111,7 +111,7 @@ class MobsTest {
 		shrine.m_6469_(DamageSource.m_19344_(player), 1);
 		assertEquals(List.of(new Trace("the_umbralkers:hazefog", 3.5, 64, 3.5, 5, 0.01)), level.particles);
 		assertEquals("the_umbralkers:panicshrinescream", level.sounds.get(0).id());
-		assertTrue(Math.abs(shrine.m_20185_() - 300.5) <= 50 && Math.abs(shrine.m_20189_() - 300.5) <= 50, shrine.toString());
+		assertTrue(Math.abs(shrine.m_20185_() - 0.5) <= 50 && Math.abs(shrine.m_20189_() - 0.5) <= 50, shrine.toString());
 		assertEquals(level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) shrine.m_20185_(), (int) shrine.m_20189_()), shrine.m_20186_());
 	}
 
