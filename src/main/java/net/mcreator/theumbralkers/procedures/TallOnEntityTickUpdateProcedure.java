@@ -48,12 +48,12 @@ public class TallOnEntityTickUpdateProcedure {
 		if (world instanceof Level _lvl && _lvl.m_46461_()) {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-			if (world instanceof ServerLevel _ason1) {
-				Entity entityToSpawn = EntityType.f_20465_.m_20615_(_ason1);
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 				if (entityToSpawn instanceof LightningBolt _li)
 					_li.m_20874_(true);
-				_ason1.m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 	}
