@@ -21,7 +21,7 @@ public class UmbrnthrsItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par1BlockState) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0.1F;
 	}
 
